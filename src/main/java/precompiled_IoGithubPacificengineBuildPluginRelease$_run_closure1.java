@@ -27,7 +27,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         this.releasePluginProjectName = releasePluginProjectName;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         boolean noVersionProperty;
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call((noVersionProperty = !DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "project.version"))) ? Boolean.valueOf(noVersionProperty) : sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "SNAPSHOT"), precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "isReleaseVersion");
@@ -62,7 +62,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

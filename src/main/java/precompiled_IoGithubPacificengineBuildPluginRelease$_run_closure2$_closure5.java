@@ -22,14 +22,14 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         // Sign when project.sign is "true", or for release versions unless project.sign is "false".
         return BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass() ? Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(this), "project.sign"), "true") || DefaultTypeTransformation.booleanUnbox(sites[7].callGroovyObjectGetProperty(this)) && ScriptBytecodeAdapter.compareNotEqual(sites[8].call(sites[9].callGroovyObjectGetProperty(this), "project.sign"), "false")) : Boolean.valueOf(ScriptBytecodeAdapter.compareEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.sign"), "true") || DefaultTypeTransformation.booleanUnbox(sites[2].callGroovyObjectGetProperty(this)) && ScriptBytecodeAdapter.compareNotEqual(sites[3].call(sites[4].callGroovyObjectGetProperty(this), "project.sign"), "false"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -21,7 +21,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this);
         // Prefer the pluginMaven publication, falling back to rootMaven.
@@ -30,7 +30,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

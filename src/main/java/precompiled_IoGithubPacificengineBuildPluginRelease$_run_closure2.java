@@ -20,14 +20,14 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure2$_closure5(this, this.getThisObject()));
         return sites[1].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure2$_closure6(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -19,11 +19,11 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     public precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9$_closure11(Object owner,
             Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object user;
         // project property first, then environment variable
@@ -43,7 +43,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

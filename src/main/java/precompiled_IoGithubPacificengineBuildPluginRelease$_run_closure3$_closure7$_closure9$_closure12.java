@@ -19,17 +19,17 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     public precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9$_closure12(Object owner,
             Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, BasicAuthentication.class);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

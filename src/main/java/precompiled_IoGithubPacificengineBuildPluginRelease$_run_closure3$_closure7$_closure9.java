@@ -19,11 +19,11 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     public precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9(Object owner,
             Object thisObject) {
-        $getCallSiteArray();
         super(owner, thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("GCPPackages",
                 precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9.class, this,
@@ -44,7 +44,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

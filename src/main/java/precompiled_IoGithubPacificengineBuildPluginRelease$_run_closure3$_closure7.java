@@ -23,7 +23,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] check = $getCallSiteArray();
         // Path taken while the standard metaclass is in effect
         if ((BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())) {
@@ -44,7 +44,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -22,7 +22,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object task) {
+    public Object doCall(Object task) throws Throwable {
         CallSite[] check = $getCallSiteArray();
         if (ScriptBytecodeAdapter.compareEqual(check[0].callGetProperty(check[1].callGetProperty(task)), "pluginMaven")) {
             // Plugin publication takes its coordinates from the project's extra properties

@@ -22,13 +22,13 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4$_closure13$_closure14(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

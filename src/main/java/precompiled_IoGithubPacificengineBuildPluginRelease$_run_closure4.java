@@ -23,14 +23,14 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object result = sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(this), PublishToMavenRepository.class), new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4$_closure13(this, this.getThisObject()));
         return result;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

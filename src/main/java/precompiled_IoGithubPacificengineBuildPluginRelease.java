@@ -3,6 +3,7 @@ import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
+import org.apache.groovy.internal.util.UncheckedThrow;
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
@@ -22,19 +23,24 @@ public class precompiled_IoGithubPacificengineBuildPluginRelease extends Default
     }
 
     public Object run() {
-        CallSite[] sites = $getCallSiteArray();
-        // Explicit properties take precedence over the project's own names.
-        Object projectNameProperty;
-        Object projectName = DefaultTypeTransformation.booleanUnbox(projectNameProperty = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.name")) ? projectNameProperty : sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        Reference releasePluginProjectName = new Reference(projectName);
-        Object rootNameProperty;
-        Object rootName;
-        Object rootProjectName = DefaultTypeTransformation.booleanUnbox(rootNameProperty = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "rootProject.name")) ? rootNameProperty : (DefaultTypeTransformation.booleanUnbox(rootName = sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))) ? rootName : releasePluginProjectName.get());
-        Reference releasePluginRootProjectName = new Reference(rootProjectName);
-        sites[8].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1(this, this, releasePluginRootProjectName, releasePluginProjectName));
-        sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(this), Sign.class), new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure2(this, this));
-        sites[12].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3(this, this));
-        return sites[13].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4(this, this));
+        try {
+            CallSite[] sites = $getCallSiteArray();
+            // Explicit properties take precedence over the project's own names.
+            Object projectNameProperty;
+            Object projectName = DefaultTypeTransformation.booleanUnbox(projectNameProperty = sites[0].call(sites[1].callGroovyObjectGetProperty(this), "project.name")) ? projectNameProperty : sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
+            Reference releasePluginProjectName = new Reference(projectName);
+            Object rootNameProperty;
+            Object rootName;
+            Object rootProjectName = DefaultTypeTransformation.booleanUnbox(rootNameProperty = sites[4].call(sites[5].callGroovyObjectGetProperty(this), "rootProject.name")) ? rootNameProperty : (DefaultTypeTransformation.booleanUnbox(rootName = sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))) ? rootName : releasePluginProjectName.get());
+            Reference releasePluginRootProjectName = new Reference(rootProjectName);
+            sites[8].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1(this, this, releasePluginRootProjectName, releasePluginProjectName));
+            sites[9].call(sites[10].call(sites[11].callGroovyObjectGetProperty(this), Sign.class), new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure2(this, this));
+            sites[12].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3(this, this));
+            return sites[13].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4(this, this));
+        } catch (Throwable throwable) {
+            UncheckedThrow.rethrow(throwable);
+            return null;
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
