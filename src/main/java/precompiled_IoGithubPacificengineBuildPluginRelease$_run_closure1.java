@@ -29,8 +29,8 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        boolean noVersionProperty;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].call((noVersionProperty = !DefaultTypeTransformation.booleanUnbox(sites[1].call(sites[2].callGroovyObjectGetProperty(this), "project.version"))) ? Boolean.valueOf(noVersionProperty) : sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "SNAPSHOT"), precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "isReleaseVersion");
+        Object versionProperty;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[0].call(DefaultTypeTransformation.booleanUnbox(versionProperty = sites[1].call(sites[2].callGroovyObjectGetProperty(this), "project.version")) ? versionProperty : sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "SNAPSHOT"))), precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "isReleaseVersion");
         Object pluginGroup;
         Object archiveGroup;
         Object projectGroup;

@@ -26,7 +26,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         sites[0].callCurrent(this);
         // Prefer the pluginMaven publication, falling back to rootMaven.
         Object pluginPublication;
-        return sites[1].callCurrent(this, DefaultTypeTransformation.booleanUnbox(pluginPublication = sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)))) ? pluginPublication : sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
+        return sites[1].callCurrent(this, DefaultTypeTransformation.booleanUnbox(pluginPublication = sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), "pluginMaven")) ? pluginPublication : sites[5].callGetProperty(sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this))));
     }
 
     @Generated
@@ -49,7 +49,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "useGpgCmd";
         names[1] = "sign";
-        names[2] = "pluginMaven";
+        names[2] = "findByName";
         names[3] = "publications";
         names[4] = "publishing";
         names[5] = "rootMaven";
