@@ -12,7 +12,6 @@ import java.util.Map;
 import org.gradle.api.Project;
 import org.gradle.api.Task;
 import org.gradle.api.artifacts.repositories.MavenArtifactRepository;
-import org.gradle.api.internal.TaskInternal;
 import org.gradle.api.publish.PublishingExtension;
 import org.gradle.api.publish.maven.MavenPublication;
 import org.gradle.api.publish.maven.tasks.PublishToMavenRepository;
@@ -46,10 +45,6 @@ class ReleasePluginTest {
     private static Sign signTask(Project project) {
         MavenPublication pluginMaven = publishing(project).getPublications().create("pluginMaven", MavenPublication.class);
         return project.getExtensions().getByType(SigningExtension.class).sign(pluginMaven).get(0);
-    }
-
-    private static boolean onlyIf(Task task) {
-        return ((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task);
     }
 
     private static MavenArtifactRepository repository(Project project, String name) {
@@ -111,15 +106,15 @@ class ReleasePluginTest {
     @Test
     void releaseVersionsAreSignedWithTheGpgCommand() {
         Sign sign = signTask(project(Map.of("project.version", "1.0.0")));
-        assertTrue(onlyIf(sign));
+        assertTrue(RunGradle.onlyIf(sign));
         assertEquals("GnupgSignatory", sign.getSignatory().getClass().getSimpleName());
     }
 
     @Test
     void projectSignOverridesTheVersion() {
-        assertFalse(onlyIf(signTask(project(Map.of("project.version", "1.0.0-SNAPSHOT")))));
-        assertTrue(onlyIf(signTask(project(Map.of("project.version", "1.0.0-SNAPSHOT", "project.sign", "true")))));
-        assertFalse(onlyIf(signTask(project(Map.of("project.version", "1.0.0", "project.sign", "false")))));
+        assertFalse(RunGradle.onlyIf(signTask(project(Map.of("project.version", "1.0.0-SNAPSHOT")))));
+        assertTrue(RunGradle.onlyIf(signTask(project(Map.of("project.version", "1.0.0-SNAPSHOT", "project.sign", "true")))));
+        assertFalse(RunGradle.onlyIf(signTask(project(Map.of("project.version", "1.0.0", "project.sign", "false")))));
     }
 
     @Test

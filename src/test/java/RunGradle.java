@@ -63,7 +63,7 @@ public class RunGradle {
             run(dependency, done);
         }
         String outcome = "";
-        if (!task.getEnabled() || !((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task)) {
+        if (!task.getEnabled() || !onlyIf(task)) {
             outcome = " SKIPPED";
         } else if (task.getActions().isEmpty()) {
             outcome = " UP-TO-DATE";
@@ -71,5 +71,10 @@ public class RunGradle {
             task.getActions().forEach(action -> action.execute(task));
         }
         System.out.println("> Task " + task.getPath() + outcome);
+    }
+
+    /** Whether the task's onlyIf conditions hold. */
+    static boolean onlyIf(Task task) {
+        return ((TaskInternal) task).getOnlyIf().isSatisfiedBy((TaskInternal) task);
     }
 }
