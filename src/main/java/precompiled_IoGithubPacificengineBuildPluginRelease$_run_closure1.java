@@ -80,7 +80,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "endsWith";
-        names[1] = "property";
+        names[1] = "findProperty";
         names[2] = "project";
         names[3] = "version";
         names[4] = "project";

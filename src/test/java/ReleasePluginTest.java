@@ -1,7 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -94,13 +93,11 @@ class ReleasePluginTest {
     }
 
     @Test
-    void applyingWithoutTheProjectVersionPropertyFailsNamingIt() {
-        Exception failure = assertThrows(Exception.class, () -> project(Map.of()));
-        String messages = "";
-        for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
-            messages += cause.getMessage() + "\n";
-        }
-        assertTrue(messages.contains("'project.version'"), messages);
+    void withoutTheProjectVersionPropertyTheProjectsVersionIsUsed() {
+        Project snapshot = ProjectBuilder.builder().withName("release").build();
+        snapshot.setVersion("3.0.0-SNAPSHOT");
+        assertEquals(false, ext(apply(snapshot, Map.of()), "isReleaseVersion"));
+        assertEquals("3.0.0-SNAPSHOT", ext(snapshot, "pluginArtifactVersion"));
     }
 
     @Test
