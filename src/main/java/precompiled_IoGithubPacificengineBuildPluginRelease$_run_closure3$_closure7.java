@@ -24,21 +24,21 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] check = $getCallSiteArray();
+        CallSite[] sites = $getCallSiteArray();
         // Path taken while the standard metaclass is in effect
         if ((BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())) {
             // Git repository: an explicit repo URL, or a base URL together with a project name
-            if ((ScriptBytecodeAdapter.compareNotEqual(check[14].call(check[15].callGroovyObjectGetProperty(this), "git.maven.repo.url"), null) || ((ScriptBytecodeAdapter.compareNotEqual(check[16].call(check[17].callGroovyObjectGetProperty(this), "git.maven.url"), null) || ScriptBytecodeAdapter.compareNotEqual(check[18].call(System.class, "GIT_MAVEN_URL"), null)) && (ScriptBytecodeAdapter.compareNotEqual(check[19].call(check[20].callGroovyObjectGetProperty(this), "git.project.name"), null) || ScriptBytecodeAdapter.compareNotEqual(check[21].call(check[22].callGroovyObjectGetProperty(this), "project.name.short"), null))))) {
-                check[23].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
+            if ((ScriptBytecodeAdapter.compareNotEqual(sites[14].call(sites[15].callGroovyObjectGetProperty(this), "git.maven.repo.url"), null) || ((ScriptBytecodeAdapter.compareNotEqual(sites[16].call(sites[17].callGroovyObjectGetProperty(this), "git.maven.url"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[18].call(System.class, "GIT_MAVEN_URL"), null)) && (ScriptBytecodeAdapter.compareNotEqual(sites[19].call(sites[20].callGroovyObjectGetProperty(this), "git.project.name"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[21].call(sites[22].callGroovyObjectGetProperty(this), "project.name.short"), null))))) {
+                sites[23].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
             }
-            return ((ScriptBytecodeAdapter.compareNotEqual(check[24].call(check[25].callGroovyObjectGetProperty(this), "gcp.maven.repo.url"), null) || ScriptBytecodeAdapter.compareNotEqual(check[26].call(System.class, "GCP_MAVEN_URL"), null)) ? check[27].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9(this, this.getThisObject())) : null);
+            return ((ScriptBytecodeAdapter.compareNotEqual(sites[24].call(sites[25].callGroovyObjectGetProperty(this), "gcp.maven.repo.url"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[26].call(System.class, "GCP_MAVEN_URL"), null)) ? sites[27].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9(this, this.getThisObject())) : null);
         }
 
         else {
-            if ((ScriptBytecodeAdapter.compareNotEqual(check[0].call(check[1].callGroovyObjectGetProperty(this), "git.maven.repo.url"), null) || ((ScriptBytecodeAdapter.compareNotEqual(check[2].call(check[3].callGroovyObjectGetProperty(this), "git.maven.url"), null) || ScriptBytecodeAdapter.compareNotEqual(check[4].call(System.class, "GIT_MAVEN_URL"), null)) && (ScriptBytecodeAdapter.compareNotEqual(check[5].call(check[6].callGroovyObjectGetProperty(this), "git.project.name"), null) || ScriptBytecodeAdapter.compareNotEqual(check[7].call(check[8].callGroovyObjectGetProperty(this), "project.name.short"), null))))) {
-                check[9].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
+            if ((ScriptBytecodeAdapter.compareNotEqual(sites[0].call(sites[1].callGroovyObjectGetProperty(this), "git.maven.repo.url"), null) || ((ScriptBytecodeAdapter.compareNotEqual(sites[2].call(sites[3].callGroovyObjectGetProperty(this), "git.maven.url"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[4].call(System.class, "GIT_MAVEN_URL"), null)) && (ScriptBytecodeAdapter.compareNotEqual(sites[5].call(sites[6].callGroovyObjectGetProperty(this), "git.project.name"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[7].call(sites[8].callGroovyObjectGetProperty(this), "project.name.short"), null))))) {
+                sites[9].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure8(this, this.getThisObject()));
             }
-            return ((ScriptBytecodeAdapter.compareNotEqual(check[10].call(check[11].callGroovyObjectGetProperty(this), "gcp.maven.repo.url"), null) || ScriptBytecodeAdapter.compareNotEqual(check[12].call(System.class, "GCP_MAVEN_URL"), null)) ? check[13].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9(this, this.getThisObject())) : null);
+            return ((ScriptBytecodeAdapter.compareNotEqual(sites[10].call(sites[11].callGroovyObjectGetProperty(this), "gcp.maven.repo.url"), null) || ScriptBytecodeAdapter.compareNotEqual(sites[12].call(System.class, "GCP_MAVEN_URL"), null)) ? sites[13].callCurrent(this, new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure3$_closure7$_closure9(this, this.getThisObject())) : null);
         }
 
     }

@@ -23,18 +23,18 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
     }
 
     public Object doCall(Object task) throws Throwable {
-        CallSite[] check = $getCallSiteArray();
-        if (ScriptBytecodeAdapter.compareEqual(check[0].callGetProperty(check[1].callGetProperty(task)), "pluginMaven")) {
+        CallSite[] sites = $getCallSiteArray();
+        if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(sites[1].callGetProperty(task)), "pluginMaven")) {
             // Plugin publication takes its coordinates from the project's extra properties
-            ScriptBytecodeAdapter.setProperty(check[2].callGetProperty(check[3].callGetProperty(check[4].callGroovyObjectGetProperty(this))), null, check[5].callGetProperty(task), "groupId");
-            ScriptBytecodeAdapter.setProperty(check[6].callGetProperty(check[7].callGetProperty(check[8].callGroovyObjectGetProperty(this))), null, check[9].callGetProperty(task), "artifactId");
-            Object version = check[10].callGetProperty(check[11].callGetProperty(check[12].callGroovyObjectGetProperty(this)));
-            ScriptBytecodeAdapter.setProperty(version, null, check[13].callGetProperty(task), "version");
+            ScriptBytecodeAdapter.setProperty(sites[2].callGetProperty(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this))), null, sites[5].callGetProperty(task), "groupId");
+            ScriptBytecodeAdapter.setProperty(sites[6].callGetProperty(sites[7].callGetProperty(sites[8].callGroovyObjectGetProperty(this))), null, sites[9].callGetProperty(task), "artifactId");
+            Object version = sites[10].callGetProperty(sites[11].callGetProperty(sites[12].callGroovyObjectGetProperty(this)));
+            ScriptBytecodeAdapter.setProperty(version, null, sites[13].callGetProperty(task), "version");
             return version;
         }
 
-        else if (ScriptBytecodeAdapter.compareNotEqual(check[14].callGetProperty(check[15].callGetProperty(task)), "rootMaven")) {
-            check[16].call(check[17].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{check[18].callGetProperty(check[19].callGetProperty(task))}, new String[]{"Disabling ", ""}));
+        else if (ScriptBytecodeAdapter.compareNotEqual(sites[14].callGetProperty(sites[15].callGetProperty(task)), "rootMaven")) {
+            sites[16].call(sites[17].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{sites[18].callGetProperty(sites[19].callGetProperty(task))}, new String[]{"Disabling ", ""}));
             ScriptBytecodeAdapter.setProperty(false, null, task, "enabled");
             ScriptBytecodeAdapter.setProperty(null, null, task, "group");
             return null;
