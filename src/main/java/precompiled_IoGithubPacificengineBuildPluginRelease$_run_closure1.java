@@ -44,9 +44,8 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
         Object projectVersion;
         Object version = (DefaultTypeTransformation.booleanUnbox(javaVersion = sites[17].call(sites[18].callGroovyObjectGetProperty(this), "project.archive.java.version")) ? javaVersion : (DefaultTypeTransformation.booleanUnbox(archiveVersion = sites[19].call(sites[20].callGroovyObjectGetProperty(this), "project.archive.version")) ? archiveVersion : (DefaultTypeTransformation.booleanUnbox(projectVersion = sites[21].call(sites[22].callGroovyObjectGetProperty(this), "project.version")) ? projectVersion : sites[23].callGetProperty(sites[24].callGroovyObjectGetProperty(this)))));
         ScriptBytecodeAdapter.setGroovyObjectProperty(version, precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "releasePluginArtifactVersion");
-        Object result = version;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(result, precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "pluginArtifactVersion");
-        return result;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(version, precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure1.class, this, "pluginArtifactVersion");
+        return version;
     }
 
     @Generated

@@ -25,8 +25,7 @@ public final class precompiled_IoGithubPacificengineBuildPluginRelease$_run_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object result = sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(this), PublishToMavenRepository.class), new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4$_closure13(this, this.getThisObject()));
-        return result;
+        return sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(this), PublishToMavenRepository.class), new precompiled_IoGithubPacificengineBuildPluginRelease$_run_closure4$_closure13(this, this.getThisObject()));
     }
 
     @Generated
